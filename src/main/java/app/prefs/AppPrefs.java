@@ -744,6 +744,7 @@ public final class AppPrefs {
                     list.add(lessonId);
                 }
             } catch (NumberFormatException e) {
+                list.clear();
                 ExceptionLogger.log(e);
             }
         }

@@ -1,0 +1,26 @@
+package com.startiasoft.vvportal.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import com.startiasoft.vvportal.screeprojection.DeviceConnectedEvent;
+
+public class ScreeProjectionActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void DeviceConnectedEvent(DeviceConnectedEvent event) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.startiasoft.vvportal.baby;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import babyevent.CloseErrorAlertEvent;
+import userevent.DatePickedEvent;
+
+public class BabyInitFragment extends Fragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onDatePicked(DatePickedEvent event) {
+    }
+
+    public void closeErrAlert(CloseErrorAlertEvent event) {
+    }
+}

@@ -1,0 +1,34 @@
+package com.startiasoft.vvportal.dict.search;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import dictevent.LoadMoreStopEvent;
+import dictevent.SearchFinishEvent;
+import dictevent.ShowAdvSearchEvent;
+
+public class DictSearchAdvFragment extends Fragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void loadMoreStopEvent(LoadMoreStopEvent event) {
+    }
+
+    public void onSearchFinish(SearchFinishEvent event) {
+    }
+
+    public void onShowAdvSearch(ShowAdvSearchEvent event) {
+    }
+}

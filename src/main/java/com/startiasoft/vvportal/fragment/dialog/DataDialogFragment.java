@@ -1,0 +1,26 @@
+package com.startiasoft.vvportal.fragment.dialog;
+
+import android.app.DialogFragment;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import dataevent.DialogDataEvent;
+
+public class DataDialogFragment extends DialogFragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onDataEvent(DialogDataEvent event) {
+    }
+}

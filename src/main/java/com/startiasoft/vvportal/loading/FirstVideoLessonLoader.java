@@ -1,0 +1,9 @@
+package com.startiasoft.vvportal.loading;
+
+import loadingevent.FirstVideoLessonEvent;
+
+public class FirstVideoLessonLoader {
+
+    public void FirstVideoLessonEvent(FirstVideoLessonEvent event) {
+    }
+}

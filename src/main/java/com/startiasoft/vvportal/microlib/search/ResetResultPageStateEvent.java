@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.microlib.search;
+
+public class ResetResultPageStateEvent {
+}

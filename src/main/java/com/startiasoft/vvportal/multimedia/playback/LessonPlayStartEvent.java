@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.multimedia.playback;
+
+public class LessonPlayStartEvent {
+}

@@ -1,0 +1,34 @@
+package com.startiasoft.vvportal.personal;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import event.CheckVipInfoEvent;
+import event.QuitViewerEvent;
+import payevent.ViewerPaySuccessEvent;
+
+public class PurchaseFragment extends Fragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onQuitViewer(QuitViewerEvent event) {
+    }
+
+    public void onPaySuccess(ViewerPaySuccessEvent event) {
+    }
+
+    public void getBuyInfo(CheckVipInfoEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.recyclerview.viewholder;
+
+public class FilterItemClickEvent {
+}

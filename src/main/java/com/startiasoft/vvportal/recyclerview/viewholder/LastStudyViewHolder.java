@@ -1,0 +1,9 @@
+package com.startiasoft.vvportal.recyclerview.viewholder;
+
+import event.LastStudyIdEvent;
+
+public class LastStudyViewHolder {
+
+    public void getLastStudyIdEvent(LastStudyIdEvent event) {
+    }
+}

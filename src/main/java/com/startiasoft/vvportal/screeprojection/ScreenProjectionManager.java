@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.screeprojection;
+
+public class ScreenProjectionManager {
+
+    public void Disconnectevent(DisconnectEvent event) {
+    }
+}

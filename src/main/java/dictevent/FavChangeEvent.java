@@ -1,0 +1,4 @@
+package dictevent;
+
+public class FavChangeEvent {
+}

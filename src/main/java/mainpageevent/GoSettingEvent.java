@@ -1,0 +1,4 @@
+package mainpageevent;
+
+public class GoSettingEvent {
+}

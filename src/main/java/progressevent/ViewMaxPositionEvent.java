@@ -1,0 +1,4 @@
+package progressevent;
+
+public class ViewMaxPositionEvent {
+}

@@ -1,0 +1,4 @@
+package shareevent;
+
+public class ShareSuccessEvent {
+}

@@ -1,0 +1,4 @@
+package webappevent;
+
+public class OrganizationInfoEvent {
+}

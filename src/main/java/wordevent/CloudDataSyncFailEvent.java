@@ -1,0 +1,4 @@
+package wordevent;
+
+public class CloudDataSyncFailEvent {
+}
