@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import com.startiasoft.vvportal.activity.CommentActivity;
 import com.startiasoft.vvportal.multimedia.MultimediaActivity;
+import com.startiasoft.vvportal.personal.AgreementEvents.CloseAgreementEvent;
 import com.startiasoft.vvportal.personal.PersonalFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -76,6 +77,9 @@ public class SubscriberIndexTest {
         PersonalFragment personal = spy(PersonalFragment.class);
         comment.get().getFragmentManager().beginTransaction().add(personal, "personal").commitNow();
         verify(personal).organizationInfo(any(OrganizationInfoEvent.class));
+        CloseAgreementEvent close = new CloseAgreementEvent();
+        EventBus.getDefault().post(close);
+        verify(personal).onCloseAgreement(close);
 
         MultimediaActivity media = ActivityController.of(spy(MultimediaActivity.class)).setup().get();
         AtomicReference<Thread> mainHandler = new AtomicReference<>();
