@@ -1009,9 +1009,9 @@ public final class AppPrefs {
         gson = new Gson();
         List<UserBookRecord> list;
         String json = prefs.getString("user_book_prefs", null);
-        // With nothing stored, a new empty mutable list comes back, so callers can add to it and
-        // write it back. The JSON is parsed again on every call.
-        if (json != null) {
+        // With nothing or an empty string stored, a new empty mutable list comes back, so callers
+        // can add to it and write it back. The JSON is parsed again on every call.
+        if (json != null && !json.isEmpty()) {
             // The anonymous TypeToken subclass keeps the List<UserBookRecord> element type at
             // runtime, so Gson builds UserBookRecord objects rather than generic maps.
             Type typetoken = new TypeToken<List<UserBookRecord>>() {
@@ -1063,7 +1063,7 @@ public final class AppPrefs {
 
     /**
      * The string replaces the whole history as it is. getUserBookList later parses it with Gson,
-     * so it has to be a JSON array of UserBookRecord.
+     * so it has to be a JSON array of UserBookRecord, or empty to clear the history.
      */
     public static void setUserBookPrefs(String userBookPrefs) {
         prefs.edit().putString("user_book_prefs", userBookPrefs).apply();

@@ -242,6 +242,11 @@ public class AppPrefsTest {
         AppPrefs.setUserBookPrefs("[{\"page\":\"x\",\"name\":\"y\",\"value\":3}]");
         assertEquals(Collections.singletonList(new UserBookRecord("x", "y", 0)), AppPrefs.getUserBookList());
         assertEquals(3, AppPrefs.findUserBookValue("x", "y"));
+
+        AppPrefs.setUserBookPrefs("");
+        assertEquals(-1, AppPrefs.findUserBookValue("x", "y"));
+        AppPrefs.addUserBook(new UserBookRecord("x", "y", 4));
+        assertEquals(4, AppPrefs.findUserBookValue("x", "y"));
     }
 
     @Test
