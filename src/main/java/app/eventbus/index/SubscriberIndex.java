@@ -1572,13 +1572,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
   @Override
   public org.greenrobot.eventbus.meta.SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
     // Lookup is by exact class. A subclass of an indexed class gets null here for itself; its
-    // inherited handlers are still found when EventBus reaches the superclass.
-    org.greenrobot.eventbus.meta.SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-    if (info != null) {
-      return info;
-    } else {
-      // Null means this index holds nothing for the class.
-      return null;
-    }
+    // inherited handlers are still found when EventBus reaches the superclass. Null means this
+    // index holds nothing for the class.
+    return SUBSCRIBER_INDEX.get(subscriberClass);
   }
 }
