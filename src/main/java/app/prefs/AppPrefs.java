@@ -9,7 +9,6 @@ import com.startiasoft.vvportal.BaseApplication;
 import com.startiasoft.vvportal.datasource.bean.AppInfoRespBean;
 import com.tongjidx.app.R;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,8 +74,8 @@ public final class AppPrefs {
         return prefs.getString("cur_version", null);
     }
 
-    public static void setLastSrcVersion(String curVersion) {
-        prefs.edit().putString("last_src_version", curVersion).apply();
+    public static void setLastSrcVersion(String lastSrcVersion) {
+        prefs.edit().putString("last_src_version", lastSrcVersion).apply();
     }
 
     public static String getLastSrcVersion() {
@@ -1014,10 +1013,7 @@ public final class AppPrefs {
         if (json != null && !json.isEmpty()) {
             // The anonymous TypeToken subclass keeps the List<UserBookRecord> element type at
             // runtime, so Gson builds UserBookRecord objects rather than generic maps.
-            Type typetoken = new TypeToken<List<UserBookRecord>>() {
-
-            }.getType();
-            list = gson.fromJson(json, typetoken);
+            list = gson.fromJson(json, new TypeToken<List<UserBookRecord>>() {}.getType());
         } else {
             list = new ArrayList<>();
         }
@@ -1071,9 +1067,9 @@ public final class AppPrefs {
 
     // 更新指定图书历史记录的值
     public static void updateUserBook(UserBookRecord record) {
-        List<UserBookRecord> l = getUserBookList();
-        for (int i = 0; i < l.size(); i++) {
-            UserBookRecord r = l.get(i);
+        List<UserBookRecord> list = getUserBookList();
+        for (int i = 0; i < list.size(); i++) {
+            UserBookRecord r = list.get(i);
             // Matching uses UserBookRecord.equals, and only the first equal record takes the new
             // value. A record with no match is not added.
             if (r.equals(record)) {
@@ -1081,10 +1077,10 @@ public final class AppPrefs {
                 break;
             }
         }
-        // gson is assigned only inside getUserBookList, so the call at the top of this method has
-        // to run before this toJson call. The whole list is written back even when no record
+        // This method does not assign gson: the getUserBookList call at its top does, so that call
+        // has to run before this toJson call. The whole list is written back even when no record
         // matched.
-        String json = gson.toJson(l);
+        String json = gson.toJson(list);
         prefs.edit().putString("user_book_prefs", json).apply();
     }
 }
